@@ -11,7 +11,7 @@ public class MCreatorFa extends emeralddim.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmrld.block, (int) (1)),
-				new ItemStack(MCreatorCool.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmrld.block, 1),
+				new ItemStack(MCreatorCool.block, 1), 1f);
 	}
 }

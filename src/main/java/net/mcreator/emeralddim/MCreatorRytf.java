@@ -12,7 +12,7 @@ public class MCreatorRytf extends emeralddim.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, (int) (1)),
-				new ItemStack(MCreatorEmrld.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, 1),
+				new ItemStack(MCreatorEmrld.block, 1), 1f);
 	}
 }
